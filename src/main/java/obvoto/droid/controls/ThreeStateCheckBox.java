@@ -28,6 +28,11 @@ public class ThreeStateCheckBox extends CheckBox implements IGCUserPeer, Compoun
 				__md_methods);
 	}
 
+	// Every instance, however created, is its own listener, so a check change reaches the runtime.
+	{
+		setOnCheckedChangeListener(this);
+	}
+
 	public ThreeStateCheckBox(Context context) {
 		super(context);
 		// Only the exact type activates its managed peer here. A subclass skips this so it can

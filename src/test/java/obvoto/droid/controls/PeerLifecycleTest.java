@@ -9,6 +9,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Fragment;
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
@@ -39,6 +41,10 @@ public class PeerLifecycleTest {
 		assertActivated(new ThreeStateCheckBox(context), box, CONTEXT, context);
 		assertActivated(new ThreeStateCheckBox(context, attrs), box, ATTRIBUTES, context, attrs);
 		assertActivated(new ThreeStateCheckBox(context, attrs, 0), box, STYLE, context, attrs, 0);
+		View inflated = LayoutInflater.from(context).inflate(R.layout.three_state_check_box, null);
+		TypeManager.Activation activation = TypeManager.activations(inflated).get(0);
+		assertEquals(ATTRIBUTES, activation.signature());
+		assertTrue(activation.args()[1] instanceof AttributeSet);
 
 		String preference = "ObvoTo.Droid.Controls.TimePreference, ObvoTo";
 		assertActivated(new TimePreference(context, attrs), preference, ATTRIBUTES, context, attrs);
